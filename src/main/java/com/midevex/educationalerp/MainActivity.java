@@ -1,0 +1,10 @@
+package com.midevex.educationalerp;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * All behavior, including the Capacitor web bridge, is inherited from BridgeActivity.
+ */
+public class MainActivity extends BridgeActivity
+{
+}
